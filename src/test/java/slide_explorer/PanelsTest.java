@@ -35,12 +35,21 @@ public class PanelsTest {
 
     /** A panel of each class, built as the rule tests' callers may, with the Clojure map literal mapped. */
     private static List<JPanel> panels(String fnMap) {
-        IPersistentMap map = (IPersistentMap) clj(fnMap);
+        return panels((IPersistentMap) clj(fnMap));
+    }
+
+    private static List<JPanel> panels(IPersistentMap map) {
         JPanel view = new JPanel$0();
         JPanel canvas = new JPanel$IReference$70b555f8();
         ((IProxy) view).__initClojureFnMappings(map);
         ((IProxy) canvas).__initClojureFnMappings(map);
         return Arrays.asList(view, canvas);
+    }
+
+    /** Maps each name to a fn that adds the vector of its arguments after the panel to seen. */
+    private static IPersistentMap recording(Atom seen, String... names) {
+        return (IPersistentMap) ((IFn) clj("(fn [seen names] (zipmap names (repeat (fn [_ & a] (swap! seen conj (vec a)) nil))))"))
+                .invoke(seen, Arrays.asList(names));
     }
 
     /** Compares as Clojure's = does, so a boxed int equals the same long. */
@@ -130,10 +139,7 @@ public class PanelsTest {
     @Test
     public void argumentsAreBoxedAndOverloadsShareOneKey() {
         Atom seen = (Atom) clj("(atom [])");
-        IPersistentMap record = (IPersistentMap) ((IFn) clj("(fn [seen] (let [f (fn [& a] (swap! seen conj (vec (rest a))) nil)]"
-                + " {\"setSize\" f \"setEnabled\" f}))")).invoke(seen);
-        for (JPanel panel : panels("{}")) {
-            ((IProxy) panel).__initClojureFnMappings(record);
+        for (JPanel panel : panels(recording(seen, "setSize", "setEnabled"))) {
             seen.reset(clj("[]"));
             panel.setSize(3, 4);
             panel.setSize(new Dimension(5, 6));
@@ -161,8 +167,7 @@ public class PanelsTest {
     public void checkedExceptionsPassThroughUnchanged() {
         AWTException noImage = new AWTException("no image");
         IPersistentMap map = (IPersistentMap) ((IFn) clj("(fn [e] {\"createVolatileImage\" (fn [& _] (throw e))})")).invoke(noImage);
-        for (JPanel panel : panels("{}")) {
-            ((IProxy) panel).__initClojureFnMappings(map);
+        for (JPanel panel : panels(map)) {
             panel.addVetoableChangeListener(e -> {
                 throw new PropertyVetoException("no", e);
             });
@@ -176,8 +181,7 @@ public class PanelsTest {
     @Test
     public void eventsReachTheMappedFnOrElseTheListeners() {
         Atom seen = (Atom) clj("(atom [])");
-        IPersistentMap record = (IPersistentMap) ((IFn) clj("(fn [seen] (let [f (fn [_ e] (swap! seen conj e) nil)]"
-                + " {\"processMouseEvent\" f \"processKeyEvent\" f}))")).invoke(seen);
+        IPersistentMap record = recording(seen, "processMouseEvent", "processKeyEvent");
         for (JPanel panel : panels("{}")) {
             seen.reset(clj("[]"));
             List<MouseEvent> heard = new ArrayList<>();
@@ -195,7 +199,7 @@ public class PanelsTest {
             // A key event goes through the focus manager, so it is handed to AWT's processEvent.
             ((IFn) clj("(fn [p e] (.processEvent p e))")).invoke(panel, key);
             assertEquals(Arrays.asList(click), heard);
-            assertEquals(Arrays.asList(click, key), seen.deref());
+            assertEquals(Arrays.asList(Arrays.asList(click), Arrays.asList(key)), seen.deref());
         }
     }
 }
