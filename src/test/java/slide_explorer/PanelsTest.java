@@ -115,23 +115,24 @@ public class PanelsTest {
 
     @Test
     public void liveChangesOnBothPanels() {
+        IFn change = (IFn) clj("(fn [p]"
+                + "  (update-proxy p {\"getHeight\" (fn [this] 2)})"
+                + "  (let [kept [(.getWidth p) (.getHeight p) (set (keys (proxy-mappings p)))]]"
+                + "    (update-proxy p {\"getWidth\" nil})"
+                + "    (let [restored (.getWidth p)]"
+                + "      (init-proxy p {\"getX\" (fn [this] (+ 10 (proxy-super getX)))})"
+                + "      [kept restored (.getHeight p) (.getX p) (.getX p)])))");
         for (String form : new String[] {
                 "(ns slide-explorer.view) (proxy [javax.swing.JPanel] [] (getWidth [] 1))",
                 "(ns slide-explorer.canvas) (proxy [javax.swing.JPanel clojure.lang.IReference] [] (getWidth [] 1))"}) {
             JPanel panel = (JPanel) clj(form);
             assertTrue(panel.getClass().getName().startsWith("slide_explorer."));
-            IFn change = (IFn) clj("(fn [p]"
-                    + "  (update-proxy p {\"getHeight\" (fn [this] 2)})"
-                    + "  (let [kept [(.getWidth p) (.getHeight p) (set (keys (proxy-mappings p)))]]"
-                    + "    (update-proxy p {\"getWidth\" nil})"
-                    + "    (let [restored (.getWidth p)]"
-                    + "      (init-proxy p {\"getX\" (fn [this] (+ 10 (proxy-super getX)))})"
-                    + "      [kept restored (.getHeight p) (.getX p) (.getX p)])))");
             assertClj("[[1 2 #{\"getWidth\" \"getHeight\"}] 0 0 10 10]", change.invoke(panel));
         }
+        IFn update = (IFn) clj("(fn [p] (update-proxy p {}))");
         for (IProxy fresh : new IProxy[] {new JPanel$0(), new JPanel$IReference$70b555f8()}) {
             assertEquals(0, ((JPanel) fresh).getWidth());
-            assertTrue(thrown(() -> ((IFn) clj("(fn [p] (update-proxy p {}))")).invoke(fresh))
+            assertTrue(thrown(() -> update.invoke(fresh))
                     instanceof NullPointerException);
         }
     }
@@ -167,13 +168,14 @@ public class PanelsTest {
     public void checkedExceptionsPassThroughUnchanged() {
         AWTException noImage = new AWTException("no image");
         IPersistentMap map = (IPersistentMap) ((IFn) clj("(fn [e] {\"createVolatileImage\" (fn [& _] (throw e))})")).invoke(noImage);
+        IFn fire = (IFn) clj("(fn [p] (.fireVetoableChange p \"x\" 1 2))");
+        IFn copy = (IFn) clj("(fn [p] (.clone p))");
         for (JPanel panel : panels(map)) {
             panel.addVetoableChangeListener(e -> {
                 throw new PropertyVetoException("no", e);
             });
-            IFn fire = (IFn) clj("(fn [p] (.fireVetoableChange p \"x\" 1 2))");
             assertTrue(thrown(() -> fire.invoke(panel)) instanceof PropertyVetoException);
-            assertTrue(thrown(() -> ((IFn) clj("(fn [p] (.clone p))")).invoke(panel)) instanceof CloneNotSupportedException);
+            assertTrue(thrown(() -> copy.invoke(panel)) instanceof CloneNotSupportedException);
             assertSame(noImage, thrown(() -> panel.createVolatileImage(1, 1, new ImageCapabilities(false))));
         }
     }
@@ -182,6 +184,8 @@ public class PanelsTest {
     public void eventsReachTheMappedFnOrElseTheListeners() {
         Atom seen = (Atom) clj("(atom [])");
         IPersistentMap record = recording(seen, "processMouseEvent", "processKeyEvent");
+        // A key event goes through the focus manager, so it is handed to AWT's processEvent.
+        IFn process = (IFn) clj("(fn [p e] (.processEvent p e))");
         for (JPanel panel : panels("{}")) {
             seen.reset(clj("[]"));
             List<MouseEvent> heard = new ArrayList<>();
@@ -196,8 +200,7 @@ public class PanelsTest {
             ((IProxy) panel).__initClojureFnMappings(record);
             KeyEvent key = new KeyEvent(panel, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_A, 'a');
             panel.dispatchEvent(click);
-            // A key event goes through the focus manager, so it is handed to AWT's processEvent.
-            ((IFn) clj("(fn [p e] (.processEvent p e))")).invoke(panel, key);
+            process.invoke(panel, key);
             assertEquals(Arrays.asList(click), heard);
             assertEquals(Arrays.asList(Arrays.asList(click), Arrays.asList(key)), seen.deref());
         }
