@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -128,7 +127,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy,IRefere
 	 * separate steps, so two updates must not run at the same time.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m){
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
 	}
 	/**
 	 * Returns the live map object, not a copy. Callers see bindings exactly as they stand at the

@@ -1,7 +1,6 @@
 package slide_explorer.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -130,7 +129,7 @@ public class JPanel$0 extends JPanel implements IProxy {
      * NullPointerException.
      */
     public void __updateClojureFnMappings(IPersistentMap fnMap) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(fnMap);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(fnMap);
     }
 
     /**
